@@ -1,6 +1,7 @@
 // Plain stand-in for Forge (not Forge itself): keeps the model bound to each item and metadata.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +17,6 @@ public class ModelLoader {
 
 	/** The model bound to item and metadata, or null. */
 	public static ModelResourceLocation getModel(Item item, int metadata) {
-		return customModels.getOrDefault(item, new HashMap<>()).get(metadata);
+		return customModels.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 }
