@@ -20,7 +20,7 @@ public class MCreatorCircuitTweak extends circuit_resarch.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabcircuittweak") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151134_bR, (int) (1));
+			return new ItemStack(Items.field_151134_bR, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class MCreatorMidasSword extends circuit_resarch.ModElement {
 		super(instance);
 		// The material name passed here is separate from the registry name. Each call of the
 		// supplier creates its material again.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MIDASSWORD", 1, (int) 0, 4f, 5.5f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MIDASSWORD", 1, 0, 4f, 5.5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 1 stored here is never seen by
 				// callers. Each call builds a fresh set holding just "sword".

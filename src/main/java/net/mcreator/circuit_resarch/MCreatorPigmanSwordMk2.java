@@ -27,7 +27,7 @@ public class MCreatorPigmanSwordMk2 extends circuit_resarch.ModElement {
 		// The material name passed here is separate from the registry name. Each call of the
 		// supplier creates its material again.
 		instance.items.add(() -> new ItemSword(
-				EnumHelper.addToolMaterial("PIGMANSWORDMK2", 1, (int) 0, 4f, 2225f, 2)) {
+				EnumHelper.addToolMaterial("PIGMANSWORDMK2", 1, 0, 4f, 2225f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 1 stored here is never seen by
 				// callers. Each call builds a fresh set holding only "sword".
